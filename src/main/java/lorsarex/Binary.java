@@ -1,0 +1,50 @@
+package lorsarex;
+
+/**
+ * Holds the binary text unchecked; any conversion parses it again on each call.
+ */
+public class Binary {
+	private String number;							//this is the binary number being represented by this object
+	
+	public Binary(){
+		number = "";								//this is just the initialization
+	}
+	
+	/**
+	 * This sets the value of number for the binary object
+	 * @param num the new value of number
+	 */
+	public void setNumber(String num){
+		number = num;							//this sets the new value of number
+	}
+	/**
+	 * This method returns number as a string in it's correct format for binary
+	 * @return number
+	 */
+	public String getValue(){
+		return number;							//this lets the user see the stored number
+	}
+	
+	/**
+	 * This method returns the current number as it's decimal conversion value
+	 * @return the decimal conversion of number
+	 */
+	public int getDecimalValue(){
+		// Integer.parseInt with radix 2 throws NumberFormatException on an empty string, a stray
+		// character or more than 31 digits; "1010" gives 10, and a leading minus sign is accepted.
+		int num = Integer.parseInt(number, 2);	//this should get the decimal value
+		return num;								//this sends the decimal value over
+	}
+	
+	/**
+	 * This method converts number to a hexadecimal and returns the result
+	 * @return the value of number in hexadecimal format
+	 */
+	public String getHexValue(){
+		int dec = getDecimalValue();
+		// A negative value comes back as its 32-bit two's complement, so -1 gives "ffffffff", not
+		// "-1".
+		String temp = Integer.toHexString(dec);		//this gets the integer value as a hex value
+		return temp;								//this returns the hex value to the user
+	}
+}
