@@ -26,7 +26,7 @@ public class HexListener implements ActionListener {
 		// The value is stored before it is parsed, so bad hex text is kept and then throws on the
 		// next line, leaving both boxes unchanged.
 		h.setNumber(hex);											//this sets the new hex value so its conversions can be read
-		// Printed signed, so "ffffffff" does not parse at all, while "-1" shows as -1.
+		// Printed signed, so both "ffffffff" and "-1" show as -1.
 		d.setText("" + h.getDecimalValue());
 		b.setText(h.getBinaryValue());
 		d.repaint();

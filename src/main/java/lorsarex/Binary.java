@@ -30,9 +30,9 @@ public class Binary {
 	 * @return the decimal conversion of number
 	 */
 	public int getDecimalValue(){
-		// Integer.parseInt with radix 2 throws NumberFormatException on an empty string, a stray
-		// character or more than 31 digits; "1010" gives 10, and a leading minus sign is accepted.
-		int num = Integer.parseInt(number, 2);	//this should get the decimal value
+		// Throws NumberFormatException on an empty string, a stray character or a value past 32 bits;
+		// "1010" gives 10, 32 digits read as two's complement, and a leading minus sign is accepted.
+		int num = number.startsWith("-") ? Integer.parseInt(number, 2) : Integer.parseUnsignedInt(number, 2);	//this should get the decimal value
 		return num;								//this sends the decimal value over
 	}
 	

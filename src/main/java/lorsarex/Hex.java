@@ -28,9 +28,10 @@ public class Hex {
 	 * @return the decimal value of hex
 	 */
 	public int getDecimalValue(){
-		// The text must be hex digits with an optional sign; "ff" gives 255, while "0x" prefixes,
-		// empty text or values above 7fffffff throw NumberFormatException.
-		int i = Integer.parseInt(hex, 16);			//this gets the integer value of the hex number
+		// The text must be hex digits with an optional sign; "ff" gives 255 and "fffffff6" gives -10
+		// (two's complement), while "0x" prefixes, empty text or values above ffffffff throw
+		// NumberFormatException.
+		int i = hex.startsWith("-") ? Integer.parseInt(hex, 16) : Integer.parseUnsignedInt(hex, 16);			//this gets the integer value of the hex number
 		return i;									//sends the integer to the user
 	}
 	

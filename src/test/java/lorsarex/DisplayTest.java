@@ -98,6 +98,9 @@ class DisplayTest {
 		JTextField[] boxes = openConverter();
 		enter(boxes[1], "1f");
 		assertTexts(boxes, "31", "1f", "11111");
+		enter(boxes[0], "-10");
+		boxes[1].postActionEvent();												//Enter on the hex text the program wrote
+		assertTexts(boxes, "-10", "fffffff6", "11111111111111111111111111110110");
 	}
 
 	@Test
@@ -105,6 +108,9 @@ class DisplayTest {
 		JTextField[] boxes = openConverter();
 		enter(boxes[2], "1010");
 		assertTexts(boxes, "10", "a", "1010");
+		enter(boxes[0], "-10");
+		boxes[2].postActionEvent();												//Enter on the binary text the program wrote
+		assertTexts(boxes, "-10", "fffffff6", "11111111111111111111111111110110");
 	}
 
 	@Test
