@@ -32,8 +32,7 @@ public class Binary {
 	public int getDecimalValue(){
 		// Throws NumberFormatException on an empty string, a stray character or a value past 32 bits;
 		// "1010" gives 10, 32 digits read as two's complement, and a leading minus sign is accepted.
-		int num = number.startsWith("-") ? Integer.parseInt(number, 2) : Integer.parseUnsignedInt(number, 2);	//this should get the decimal value
-		return num;								//this sends the decimal value over
+		return number.startsWith("-") ? Integer.parseInt(number, 2) : Integer.parseUnsignedInt(number, 2);	//this sends the decimal value over
 	}
 	
 	/**
@@ -41,10 +40,8 @@ public class Binary {
 	 * @return the value of number in hexadecimal format
 	 */
 	public String getHexValue(){
-		int dec = getDecimalValue();
 		// A negative value comes back as its 32-bit two's complement, so -1 gives "ffffffff", not
 		// "-1".
-		String temp = Integer.toHexString(dec);		//this gets the integer value as a hex value
-		return temp;								//this returns the hex value to the user
+		return Integer.toHexString(getDecimalValue());		//this returns the hex value to the user
 	}
 }

@@ -31,8 +31,7 @@ public class Hex {
 		// The text must be hex digits with an optional sign; "ff" gives 255 and "fffffff6" gives -10
 		// (two's complement), while "0x" prefixes, empty text or values above ffffffff throw
 		// NumberFormatException.
-		int i = hex.startsWith("-") ? Integer.parseInt(hex, 16) : Integer.parseUnsignedInt(hex, 16);			//this gets the integer value of the hex number
-		return i;									//sends the integer to the user
+		return hex.startsWith("-") ? Integer.parseInt(hex, 16) : Integer.parseUnsignedInt(hex, 16);			//this gets the integer value of the hex number
 	}
 	
 	/**
@@ -41,7 +40,6 @@ public class Hex {
 	 */
 	public String getBinaryValue(){
 		// Goes through int, so a negative hex such as "-1" comes back as 32 ones.
-		int i = getDecimalValue();					//int is set to the decimal value
-		return Integer.toBinaryString(i);			//returns the integer as a binary string value
+		return Integer.toBinaryString(getDecimalValue());			//returns the integer as a binary string value
 	}
 }
